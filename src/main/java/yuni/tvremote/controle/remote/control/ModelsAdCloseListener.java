@@ -1,0 +1,23 @@
+package yuni.tvremote.controle.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsAdCloseListener
+extends a_2
+{
+
+    final VioreTV_Models models;
+
+    ModelsAdCloseListener(VioreTV_Models models)
+    {
+        super();
+        this.models = models;
+    }
+
+    @Override
+    public void a()
+    {
+        // Shares handleAdEvent with ModelsAdLoadListener, so both callbacks act the same.
+        models.handleAdEvent();
+    }
+}

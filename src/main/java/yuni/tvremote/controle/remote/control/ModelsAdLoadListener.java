@@ -1,0 +1,22 @@
+package yuni.tvremote.controle.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsAdLoadListener extends a_2
+{
+
+    final VioreTV_Models models;
+
+    ModelsAdLoadListener(VioreTV_Models models)
+    {
+        super();
+        this.models = models;
+    }
+
+    @Override
+    public void a()
+    {
+        // Same handler as ModelsAdCloseListener; changing handleAdEvent changes both listeners.
+        models.handleAdEvent();
+    }
+}
