@@ -1,9 +1,9 @@
 package yuni.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 class ModelsAdCloseListener
-extends a_2
+extends AdListener
 {
 
     final VioreTV_Models models;

@@ -1,8 +1,8 @@
 package yuni.tvremote.controle.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdLoadListener extends a_2
+class ModelsAdLoadListener extends AdListener
 {
 
     final VioreTV_Models models;
