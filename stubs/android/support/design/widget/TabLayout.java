@@ -6,22 +6,42 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TabLayout extends LinearLayout {
-    private as listener;
+    private OnTabSelectedListener listener;
 
     public TabLayout(Context context) {
         super(context);
     }
 
     public void addTab(CharSequence label) {
-        aw tab = new aw(getChildCount());
+        Tab tab = new Tab(getChildCount());
         TextView view = new TextView(getContext());
         view.setText(label);
         view.setPadding(32, 16, 32, 16);
-        view.setOnClickListener(v -> listener.a(tab));
+        view.setOnClickListener(v -> listener.onTabSelected(tab));
         addView(view);
     }
 
-    public void setOnTabSelectedListener(as listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+
+    public static class Tab {
+        private final int position;
+
+        Tab(int position) {
+            this.position = position;
+        }
+
+        public int getPosition() {
+            return position;
+        }
     }
 }

@@ -1,8 +1,9 @@
 package yuni.tvremote.controle.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements android.support.design.widget.as {
+class TabPagerListener implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager pager;
 
@@ -12,17 +13,17 @@ class TabPagerListener implements android.support.design.widget.as {
     }
 
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        // Tabs and pager pages must share one order, since the value from tab.c() is used directly
+    public void onTabSelected(TabLayout.Tab tab) {
+        // Tabs and pager pages must share one order, since the value from tab.getPosition() is used directly
         // as the page index.
-        this.pager.setCurrentItem(tab.c());
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

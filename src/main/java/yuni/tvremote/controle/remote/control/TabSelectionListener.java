@@ -1,9 +1,10 @@
 package yuni.tvremote.controle.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class TabSelectionListener
-    implements android.support.design.widget.as
+    implements TabLayout.OnTabSelectedListener
 {
 
     final VioreTV_Models models;
@@ -16,20 +17,20 @@ class TabSelectionListener
     }
 
     @Override
-    public void a(android.support.design.widget.aw aw1)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        // The pager jumps to the page numbered by aw1.c(), so tab order must match the adapter's
+        // The pager jumps to the page numbered by tab.getPosition(), so tab order must match the adapter's
         // page order.
-        pager.setCurrentItem(aw1.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.aw aw1)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(android.support.design.widget.aw aw1)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 }
