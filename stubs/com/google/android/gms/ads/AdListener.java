@@ -1,7 +1,7 @@
-// Stand-in for the Mobile Ads SDK's ad listener: a() is called when an ad has loaded.
+// Stand-in for the Mobile Ads SDK's ad listener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }

@@ -16,7 +16,7 @@ public class InterstitialAd {
 
     public void loadAd() {
         loaded = true;
-        listener.a();
+        listener.onAdLoaded();
     }
 
     public boolean isLoaded() {

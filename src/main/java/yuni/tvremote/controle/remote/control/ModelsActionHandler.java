@@ -13,7 +13,7 @@ class ModelsActionHandler extends AdListener {
      * Holds no state; the models screen does all handling of this callback.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdCallback();
     }
 }

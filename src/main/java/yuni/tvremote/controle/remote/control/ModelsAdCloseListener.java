@@ -10,12 +10,11 @@ extends AdListener
 
     ModelsAdCloseListener(VioreTV_Models models)
     {
-        super();
         this.models = models;
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         // Shares handleAdEvent with ModelsAdLoadListener, so both callbacks act the same.
         models.handleAdEvent();

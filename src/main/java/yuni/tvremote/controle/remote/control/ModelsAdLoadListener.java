@@ -9,12 +9,11 @@ class ModelsAdLoadListener extends AdListener
 
     ModelsAdLoadListener(VioreTV_Models models)
     {
-        super();
         this.models = models;
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         // Same handler as ModelsAdCloseListener; changing handleAdEvent changes both listeners.
         models.handleAdEvent();
