@@ -9,10 +9,10 @@ public class TabPagerAdapter2 extends FragmentStatePagerAdapter
 
     int count;
 
-    public TabPagerAdapter2(FragmentManager fragmentmanager, int i)
+    public TabPagerAdapter2(FragmentManager fragmentmanager, int pageCount)
     {
         super(fragmentmanager);
-        count = i;
+        count = pageCount;
     }
 
     @Override
@@ -22,10 +22,10 @@ public class TabPagerAdapter2 extends FragmentStatePagerAdapter
     }
 
     @Override
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
         Fragment fragment;
-        switch(i)
+        switch(position)
         {
         // Only indexes 0 and 1 get a fragment; any other returns null, so count should not exceed
         // 2.
